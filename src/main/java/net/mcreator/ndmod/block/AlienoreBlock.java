@@ -1,0 +1,6 @@
+package net.mcreator.ndmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AlienoreBlock extends Block {
+}

@@ -1,6 +1,6 @@
 package net.mcreator.ndmod.init;
 
-import net.mcreator.ndmod.item.AliengoozeItem;
+import net.mcreator.ndmod.item.AlienOozeItem;
 import net.mcreator.ndmod.item.CactusItem;
 import net.mcreator.ndmod.item.ClayItem;
 import net.mcreator.ndmod.item.ClayyAxeItem;
@@ -55,7 +55,7 @@ public class NdModModItems {
 	 * through this registry.
 	 */
 	public static final RegistryObject<Item> ALIENORE = block(NdModModBlocks.ALIENORE);
-	public static final RegistryObject<Item> ALIEN_OOZE = REGISTRY.register("alien_ooze", () -> new AliengoozeItem());
+	public static final RegistryObject<Item> ALIEN_OOZE = REGISTRY.register("alien_ooze", () -> new AlienOozeItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

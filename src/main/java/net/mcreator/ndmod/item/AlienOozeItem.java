@@ -2,8 +2,8 @@ package net.mcreator.ndmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class AliengoozeItem extends Item {
-	public AliengoozeItem() {
+public class AlienOozeItem extends Item {
+	public AlienOozeItem() {
 		super(new Properties());
 	}
 }
